@@ -50,8 +50,8 @@ import kawa.standard.Scheme;
 /**
  * The screen shows a canvas of twelve touchable sprites, each opening its own screen, plus a
  * button that asks before closing the app and a banner that loads an ad. run() records the
- * structure, and $define builds it in a fixed order: components, global variables, deferred form
- * properties, component properties, then Initialize.
+ * structure, and $define builds it in a fixed order: deferred form properties, components, global
+ * variables, component properties, then Initialize.
  */
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
@@ -641,8 +641,9 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN2, THEME, "AppTheme.Light.DarkActionBar", TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "Screen2", TEXT), result);
     } else {
-      // In compiled mode the form's own properties wait in a promise, which is forced at 1607 once
-      // components exist. In REPL mode they are set directly by the branch above.
+      // In compiled mode the form's own properties wait in a promise, which $define forces before
+      // any component is made. In REPL mode they are set directly by the branch above, also before
+      // any component.
       addToFormDoAfterCreation(new Promise(thunk2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1705,6 +1706,14 @@ public class Screen2 extends Form implements Runnable {
         // at 1598 creates just this one entry.
         this.addToGlobalVars(THE_NULL_VALUE, thunk1);
 
+        // Force the promises queued to run after creation
+        LList formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        // This forces the form-property promise queued at 616. It runs before any component is
+        // created, as the REPL branch of run() sets the form's properties before any component.
+        for (Object loopVar = formDoAfterCreation; loopVar != LList.Empty; loopVar = ((Pair) loopVar).getCdr()) {
+          misc.force(((Pair) loopVar).getCar());
+        }
+
         // Create each component inside its container
         for (Object loopVar = componentCreateList; loopVar != LList.Empty; loopVar = ((Pair) loopVar).getCdr()) {
           Object componentInfo = ((Pair) loopVar).getCar();
@@ -1739,22 +1748,14 @@ public class Screen2 extends Form implements Runnable {
           this.addToGlobalVarEnvironment((Symbol) variableName, Scheme.applyToArgs.apply1(variableMaker));
         }
 
-        // Force the promises queued to run after creation
-        LList formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        // This forces the form-property promise queued at 616. It runs after components and global
-        // variables are created and before any component's own property setter runs.
-        for (Object loopVar = formDoAfterCreation; loopVar != LList.Empty; loopVar = ((Pair) loopVar).getCdr()) {
-          misc.force(((Pair) loopVar).getCar());
-        }
-
         // Run each component's property initializer, if it has one
         for (Object loopVar = componentCreateList; loopVar != LList.Empty; loopVar = ((Pair) loopVar).getCdr()) {
           Object componentInfo = ((Pair) loopVar).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sound1 and Sound2 were queued with Boolean.FALSE in place of a thunk, so this check
-          // skips them. Every other component's property setter runs here, after all components,
-          // global variables and the form's deferred promise exist.
+          // skips them. Every other component's property setter runs here, after the form's
+          // deferred promise is forced and all components and global variables exist.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }

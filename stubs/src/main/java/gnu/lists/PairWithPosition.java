@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a pair read from a source position (not kept here).
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  public PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}
