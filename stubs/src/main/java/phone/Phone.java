@@ -48,6 +48,9 @@ public class Phone {
     Form screen = Form.getActiveForm();
     Object target = words[0].equals(screen.getClass().getSimpleName()) ? screen
         : screen.getClass().getField(words[0]).get(screen);
+    if (target == null) {
+      throw new NoSuchFieldException(screen.getClass().getSimpleName() + " has no " + words[0]);
+    }
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(words[1]) && method.getParameterCount() == words.length - 2) {
         Class<?>[] types = method.getParameterTypes();
