@@ -1,0 +1,58 @@
+package io.zaldatec.fatihakturan83.ab;
+
+import com.google.appinventor.components.runtime.Form;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import phone.Phone;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+/** Starts screens as the phone does, types lines at them and reads what the phone printed. */
+abstract class PhoneTest {
+  private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+  private PrintStream saved;
+
+  @BeforeEach
+  void capture() {
+    saved = System.out;
+    System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+  }
+
+  @AfterEach
+  void restore() {
+    System.setOut(saved);
+  }
+
+  /** What was printed since the last call. */
+  String printed() {
+    String text = out.toString(StandardCharsets.UTF_8);
+    out.reset();
+    return text;
+  }
+
+  static Form open(String screen) throws Exception {
+    return Phone.open(screen);
+  }
+
+  static Object type(String line) throws Exception {
+    return Phone.type(line);
+  }
+
+  static Form screen() {
+    return Form.getActiveForm();
+  }
+
+  /** Opens the menu and touches the hero's sprite, which opens its colouring page. */
+  ColoringScreen page(String hero) throws Exception {
+    open("Screen2");
+    type("ImageSprite" + hero + " Touched 150 100");
+    printed();
+    return (ColoringScreen) screen();
+  }
+
+  static int pixel(int x, int y) throws Exception {
+    return (Integer) type("Canvas1 GetBackgroundPixelColor " + x + " " + y);
+  }
+}
