@@ -93,7 +93,7 @@ class Screen2Test extends PhoneTest {
 
   @Test
   void theReplBuildsTheSameScreensAsCompiledCode() throws Exception {
-    for (String name : new String[]{"Screen2", "Screen9"}) {
+    for (String name : new String[]{"Screen2", "Screen3", "Screen5", "Screen8", "Screen9", "Screen13", "Screen14"}) {
       Map<String, String> compiled = components(open(name));
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
       try {
