@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Canvas: draws for real into an image of its size, over its
-// background colour and background image (read from the folder named by the system property
+// background colour (white) and background image (read from the folder named by the system property
 // "assets", default "assets"; a missing picture is blank).
 package com.google.appinventor.components.runtime;
 
@@ -28,11 +28,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
   @Override
   public Form $form() {
     return form;
-  }
-
-  public void BackgroundColor(int argb) {
-    set("BackgroundColor", argb);
-    paintBackground();
   }
 
   public String BackgroundImage() {
@@ -143,7 +138,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
       return;
     }
     Graphics2D g = background.createGraphics();
-    g.setColor(new Color((Integer) properties.getOrDefault("BackgroundColor", 0xFFFFFFFF), true));
+    g.setColor(Color.WHITE);
     g.fillRect(0, 0, background.getWidth(), background.getHeight());
     try {
       File file = new File(System.getProperty("assets", "assets"), BackgroundImage());
