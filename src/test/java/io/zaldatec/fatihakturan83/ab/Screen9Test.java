@@ -2,8 +2,10 @@ package io.zaldatec.fatihakturan83.ab;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -173,6 +175,17 @@ class Screen9Test extends PhoneTest {
     type("Buttonanasayfa Click");
     assertTrue(printed().endsWith("AdMob_Interstitial2 has no ad loaded to show\nScreen not found: Screen1\n"));
     assertEquals(hulk, screen());
+  }
+
+  @Test
+  void dispatchReportsAFailingHandlerAndIgnoresOtherComponents() throws Exception {
+    ColoringScreen hulk = page("hulk");
+    assertFalse(hulk.dispatchEvent(hulk.Canvas1, "Canvas1", "Touched", new Object[]{"left", 1, Boolean.FALSE}));
+    assertTrue(printed().startsWith("Alert \"Bad arguments to DrawPoint\""));
+    assertSame(hulk, screen());
+    Canvas other = new Canvas(hulk);
+    assertFalse(hulk.dispatchEvent(other, "Canvas1", "Touched", new Object[]{1.0, 1.0, Boolean.FALSE}));
+    assertEquals(WHITE, pixel(1, 1));
   }
 
   @Test
