@@ -797,35 +797,27 @@ public abstract class ColoringScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(picker, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
 
-  /** A finger on the picker picks the colour under it into g$renk. */
-  Object pickColour(SimpleSymbol canvas, Object currentX, Object currentY) {
+  /**
+   * A finger on the picker picks the colour under it into g$renk. The dragged arguments are the
+   * seven of a Dragged event: startX, startY, prevX, prevY, currentX, currentY, draggedAnySprite.
+   */
+  Object pickColour(SimpleSymbol canvas, Object... dragged) {
+    for (int i = 0; i < dragged.length; i++) {
+      dragged[i] = runtime.sanitizeComponentData(dragged[i]);
+    }
     runtime.setThisForm();
     return runtime.addGlobalVarToCurrentFormEnvironment(G$RENK, runtime.callComponentMethod(canvas,
-        GET_BACKGROUND_PIXEL_COLOR, LList.list2(currentX, currentY), POINT_ARG_TYPES));
+        GET_BACKGROUND_PIXEL_COLOR, LList.list2(dragged[4], dragged[5]), POINT_ARG_TYPES));
   }
 
   public Object Canvas2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
       Object currentY, Object draggedAnySprite) {
-    runtime.sanitizeComponentData(startX);
-    runtime.sanitizeComponentData(startY);
-    runtime.sanitizeComponentData(prevX);
-    runtime.sanitizeComponentData(prevY);
-    Object x = runtime.sanitizeComponentData(currentX);
-    Object y = runtime.sanitizeComponentData(currentY);
-    runtime.sanitizeComponentData(draggedAnySprite);
-    return pickColour(CANVAS2, x, y);
+    return pickColour(CANVAS2, startX, startY, prevX, prevY, currentX, currentY, draggedAnySprite);
   }
 
   public Object Canvas3$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
       Object currentY, Object draggedAnySprite) {
-    runtime.sanitizeComponentData(startX);
-    runtime.sanitizeComponentData(startY);
-    runtime.sanitizeComponentData(prevX);
-    runtime.sanitizeComponentData(prevY);
-    Object x = runtime.sanitizeComponentData(currentX);
-    Object y = runtime.sanitizeComponentData(currentY);
-    runtime.sanitizeComponentData(draggedAnySprite);
-    return pickColour(CANVAS3, x, y);
+    return pickColour(CANVAS3, startX, startY, prevX, prevY, currentX, currentY, draggedAnySprite);
   }
 
   /** OK paints with the picked colour and hides the picker. */
