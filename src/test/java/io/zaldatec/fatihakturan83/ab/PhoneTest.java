@@ -5,9 +5,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import phone.Phone;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import javax.imageio.ImageIO;
 
 /** Starts screens as the phone does, types lines at them and reads what the phone printed. */
 abstract class PhoneTest {
@@ -23,6 +28,17 @@ abstract class PhoneTest {
   @AfterEach
   void restore() {
     System.setOut(saved);
+    System.clearProperty("assets");
+  }
+
+  /** Makes the assets folder hold a colour picker picture of these colours, side by side. */
+  static void pickerPicture(Path assets, int... colours) throws IOException {
+    BufferedImage picture = new BufferedImage(colours.length, 1, BufferedImage.TYPE_INT_ARGB);
+    for (int i = 0; i < colours.length; i++) {
+      picture.setRGB(i, 0, colours[i]);
+    }
+    ImageIO.write(picture, "png", new File(assets.toFile(), "colourpick.png"));
+    System.setProperty("assets", assets.toString());
   }
 
   /** What was printed since the last call. */

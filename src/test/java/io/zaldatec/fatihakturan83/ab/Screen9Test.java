@@ -10,11 +10,8 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.nio.file.Path;
 import java.util.Map;
-import javax.imageio.ImageIO;
 
 class Screen9Test extends PhoneTest {
   static final int WHITE = 0xFFFFFFFF;
@@ -107,27 +104,19 @@ class Screen9Test extends PhoneTest {
 
   @Test
   void theColourPickerPicksThePixelUnderTheFinger(@TempDir Path assets) throws Exception {
-    BufferedImage picker = new BufferedImage(2, 1, BufferedImage.TYPE_INT_ARGB);
-    picker.setRGB(0, 0, RED);
-    picker.setRGB(1, 0, BLUE);
-    ImageIO.write(picker, "png", new File(assets.toFile(), "colourpick.png"));
-    System.setProperty("assets", assets.toString());
-    try {
-      page("hulk");
-      type("colourpick Click");
-      assertEquals(true, type("Canvas2 Visible"));
-      type("Canvas2 Dragged 0 0 0 0 100 100 false");
-      type("ImageSpriteokcolourpick Touched 1 1");
-      assertEquals(RED, type("Canvas1 PaintColor"));
-      assertEquals(false, type("Canvas2 Visible"));
-      type("colourpick Click");
-      type("Canvas2 Dragged 0 0 0 0 400 100 false");
-      type("ImageSpriteclosecolourpick Touched 1 1");
-      assertEquals(RED, type("Canvas1 PaintColor"));
-      assertEquals(false, type("Canvas2 Visible"));
-    } finally {
-      System.clearProperty("assets");
-    }
+    pickerPicture(assets, RED, BLUE);
+    page("hulk");
+    type("colourpick Click");
+    assertEquals(true, type("Canvas2 Visible"));
+    type("Canvas2 Dragged 0 0 0 0 100 100 false");
+    type("ImageSpriteokcolourpick Touched 1 1");
+    assertEquals(RED, type("Canvas1 PaintColor"));
+    assertEquals(false, type("Canvas2 Visible"));
+    type("colourpick Click");
+    type("Canvas2 Dragged 0 0 0 0 400 100 false");
+    type("ImageSpriteclosecolourpick Touched 1 1");
+    assertEquals(RED, type("Canvas1 PaintColor"));
+    assertEquals(false, type("Canvas2 Visible"));
   }
 
   @Test
