@@ -125,15 +125,10 @@ public class Screen13$frame extends ModuleBody {
 			// -786428 argument 4. The value alone tells which argument failed its check.
 			return -786431;
 		case 13:
-			if (arg1 instanceof Screen13)
-			{
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
-				return 0;
-			}
-
-			return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = proc;
+			ctx.pc = 1;
+			return 0;
 		case 11:
 			ctx.value1 = arg1;
 			ctx.proc = proc;
@@ -614,16 +609,16 @@ public class Screen13$frame extends ModuleBody {
 		switch (proc.selector)
 		{
 		case 14:
-			if (arg1 instanceof Screen13)
+			if (arg1 instanceof Component)
 			{
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component)
+				if (arg2 instanceof String)
 				{
 					ctx.value2 = arg2;
 					if (arg3 instanceof String)
 					{
 						ctx.value3 = arg3;
-						if (arg4 instanceof String)
+						if (arg4 instanceof Object[])
 						{
 							ctx.value4 = arg4;
 							ctx.proc = proc;
@@ -642,13 +637,13 @@ public class Screen13$frame extends ModuleBody {
 
 			return -786431;
 		case 15:
-			if (arg1 instanceof Screen13)
+			if (arg1 instanceof Component)
 			{
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component)
+				if (arg2 instanceof String)
 				{
 					ctx.value2 = arg2;
-					if (arg3 instanceof String)
+					if (1 != 0)
 					{
 						ctx.value3 = arg3;
 						if (1 != 0)

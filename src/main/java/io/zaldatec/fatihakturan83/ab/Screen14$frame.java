@@ -108,8 +108,6 @@ public class Screen14$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof Screen14))
-          return  -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -370,14 +368,12 @@ public class Screen14$frame extends ModuleBody
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (method.selector) {
       case 15:
-        if (!(arg1 instanceof Screen14))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
         ctx.value3 = arg3;
         // This condition is always true, so the fourth argument is stored whatever its type.
         // apply4 then casts it to Object[] and reports WrongType for position 4 if that fails.
@@ -388,16 +384,16 @@ public class Screen14$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen14))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = method;

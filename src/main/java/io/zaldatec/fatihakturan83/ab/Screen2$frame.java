@@ -207,8 +207,6 @@ public class Screen2$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof Screen2))
-          return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -417,30 +415,28 @@ public class Screen2$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object1 instanceof Screen2))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object1 instanceof Screen2))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
-          return -786429;
         callContext.value3 = object3;
         if (1 == 0)
           return -786428;

@@ -1421,9 +1421,6 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof Screen3)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -1630,35 +1627,32 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored as soon as it passes. A call rejected at a later position can
       // therefore leave earlier values already written into context, and only the return code
       // tells the caller whether the match succeeded.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The rejection code depends on which position failed: -786431 for the first value,
-        // -786430 for the second, -786429 for the third and, in case 14, -786428 for the fourth.
+        // -786430 for the second and, in case 14, -786429 for the third and -786428 for the fourth.
         // The code rises by one per position, so the failing position can be read from it.
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      // In case 15 the fourth value is stored without any test.
+      // In case 15 the third and fourth values are stored without any test.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1666,7 +1660,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

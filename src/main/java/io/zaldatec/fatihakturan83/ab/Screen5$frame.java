@@ -1136,8 +1136,8 @@ public class Screen5$frame extends ModuleBody {
                     apply1 = Values.empty;
                     break;
                 case 13:
-                    // match1 admits only a Screen5 instance for this selector, but this call
-                    // itself passes the argument as a plain Object.
+                    // match1 admits any value for this selector, and this call passes it on as a
+                    // plain Object.
                     $main.processException($param_form);
                     apply1 = Values.empty;
                     break;
@@ -1200,11 +1200,6 @@ public class Screen5$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                // This selector requires the argument to be a Screen5 instance. Any other value,
-                // including null, is rejected before apply1 runs.
-                if (!($param_form instanceof Screen5)) {
-                    return -786431;
-                }
                 $ctx.value1 = $param_form;
                 $ctx.proc = $param_symbol;
                 $ctx.pc = 1;
@@ -1639,11 +1634,11 @@ public class Screen5$frame extends ModuleBody {
             case 14:
                 // Each value is stored only after its own check passes. A rejected call can
                 // therefore leave the earlier values in the context, but proc and pc are not set.
-                if (!($param_form instanceof Screen5)) {
+                if (!($param_form instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $param_form;
-                if (!($param_event instanceof Component)) {
+                if (!($param_event instanceof java.lang.String)) {
                     return -786430;
                 }
                 $ctx.value2 = $param_event;
@@ -1651,7 +1646,7 @@ public class Screen5$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $ex;
-                if (!($ex2 instanceof java.lang.String)) {
+                if (!($ex2 instanceof java.lang.Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $ex2;
@@ -1659,18 +1654,15 @@ public class Screen5$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                // Selector 15 runs the same first three checks as selector 14.
-                if (!($param_form instanceof Screen5)) {
+                // Selector 15 runs the same first two checks as selector 14.
+                if (!($param_form instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $param_form;
-                if (!($param_event instanceof Component)) {
+                if (!($param_event instanceof java.lang.String)) {
                     return -786430;
                 }
                 $ctx.value2 = $param_event;
-                if (!($ex instanceof java.lang.String)) {
-                    return -786429;
-                }
                 $ctx.value3 = $ex;
                 if (1 != 0) {
                     $ctx.value4 = $ex2;

@@ -1325,7 +1325,6 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx)   {
             ctx.pc = 1;
             return 0;
          case 13:
-            if (!(arg1 instanceof Screen8)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -1520,23 +1519,22 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
             ctx.pc = 4;
             return 0;
          case 14:
-            if (!(arg1 instanceof Screen8)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
          case 15:
-            if (!(arg1 instanceof Screen8)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
             ctx.value4 = arg4;
             ctx.proc = proc;

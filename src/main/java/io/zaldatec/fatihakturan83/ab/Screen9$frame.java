@@ -304,8 +304,6 @@ public class Screen9$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13: 
-        if (!(object instanceof Screen9))
-          return -786431; 
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -646,30 +644,28 @@ public class Screen9$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14: 
-        if (!(object1 instanceof Screen9))
+        if (!(object1 instanceof Component))
           return -786431; 
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430; 
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429; 
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428; 
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15: 
-        if (!(object1 instanceof Screen9))
+        if (!(object1 instanceof Component))
           return -786431; 
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430; 
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
-          return -786429; 
         callContext.value3 = object3;
         if (1 == 0)
           return -786428; 

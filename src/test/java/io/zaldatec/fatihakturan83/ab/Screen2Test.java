@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.jupiter.api.Test;
@@ -89,6 +92,22 @@ class Screen2Test extends PhoneTest {
     assertEquals("none", menu.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Canvas9"), "none"));
     assertThrows(WrongType.class, () -> menu.lookup$Mnin$Mnform$Mnenvironment.apply1("Canvas1"));
     assertThrows(WrongType.class, () -> menu.Buttonkapat$Click.apply1("extra"));
+  }
+
+  @Test
+  void everyFrameDispatchesEventsAndReportsExceptionsThroughItsModuleMethods() throws Throwable {
+    for (String name : new String[]{"Screen2", "Screen3", "Screen5", "Screen8", "Screen9", "Screen13", "Screen14"}) {
+      Form screen = open(name);
+      ModuleBody frame = screen instanceof Screen2 ? ((Screen2) screen).dispatchEvent.module : ((ColoringScreen) screen).frame;
+      Object exit = screen.getClass().getField("Buttonkapat").get(screen);
+      printed();
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 16388)
+          .apply4(exit, "Buttonkapat", "Click", new Object[0]), name);
+      assertTrue(printed().contains("\"EXIT?\""), name);
+      new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388).apply4(exit, "Click", Boolean.TRUE, new Object[0]);
+      new ModuleMethod(frame, 13, "process-exception", 4097).apply1(new YailRuntimeError("Bad list", "Runtime Error"));
+      assertTrue(printed().startsWith("Alert \"Runtime Error\": Bad list"), name);
+    }
   }
 
   @Test
