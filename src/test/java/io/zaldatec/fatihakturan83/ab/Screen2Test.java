@@ -21,6 +21,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 class Screen2Test extends PhoneTest {
+  /** The menu and the six colouring pages. */
+  static final String[] SCREENS = {"Screen2", "Screen3", "Screen5", "Screen8", "Screen9", "Screen13", "Screen14"};
+
   @Test
   void initializeLoadsTheBanner() throws Exception {
     open("Screen2");
@@ -96,7 +99,7 @@ class Screen2Test extends PhoneTest {
 
   @Test
   void everyFrameDispatchesEventsAndReportsExceptionsThroughItsModuleMethods() throws Throwable {
-    for (String name : new String[]{"Screen2", "Screen3", "Screen5", "Screen8", "Screen9", "Screen13", "Screen14"}) {
+    for (String name : SCREENS) {
       Form screen = open(name);
       ModuleBody frame = screen instanceof Screen2 ? ((Screen2) screen).dispatchEvent.module : ((ColoringScreen) screen).frame;
       Object exit = screen.getClass().getField("Buttonkapat").get(screen);
@@ -112,7 +115,7 @@ class Screen2Test extends PhoneTest {
 
   @Test
   void theReplBuildsTheSameScreensAsCompiledCode() throws Exception {
-    for (String name : new String[]{"Screen2", "Screen3", "Screen5", "Screen8", "Screen9", "Screen13", "Screen14"}) {
+    for (String name : SCREENS) {
       Map<String, String> compiled = components(open(name));
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
       try {
