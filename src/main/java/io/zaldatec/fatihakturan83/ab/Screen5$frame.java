@@ -29,11 +29,11 @@ public class Screen5$frame extends ModuleBody {
      * apply1, apply2 and apply4.
      */
     @Override
-    public java.lang.Object apply0(gnu.expr.ModuleMethod $param_symbol) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         // Numbers missing from this switch, such as 45, 46 and 51, belong to other arities
         // (apply3, applyN, apply2). Each number must stay unique across the module, or two
         // procedures would collide in one arity.
-        switch ($param_symbol.selector) {
+        switch (method.selector) {
             // The lambdaN targets are static, so these cases work even if $main is unset. The
             // instance cases, such as 18 and 22, need $main.
             case 17:
@@ -382,7 +382,7 @@ public class Screen5$frame extends ModuleBody {
             // Any selector not listed here goes to the ModuleBody default, which handles unknown
             // zero-argument selectors.
             default:
-                return super.apply0($param_symbol);
+                return super.apply0(method);
         }
     }
 
@@ -392,686 +392,686 @@ public class Screen5$frame extends ModuleBody {
      * apply0.
      */
     @Override
-    public int match0(gnu.expr.ModuleMethod $param_symbol, gnu.mapping.CallContext $ctx) {
-        switch ($param_symbol.selector) {
+    public int match0(ModuleMethod method, CallContext $ctx) {
+        switch (method.selector) {
             case 17:
                 // Every accepted case stores the procedure and sets pc to the argument count, here
                 // 0. pc is what later selects apply0 rather than another applyK.
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 18:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 19:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 20:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 21:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 22:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 23:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 24:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 25:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 26:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 27:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 28:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 29:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 30:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 31:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 32:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 33:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 34:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 35:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 36:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 37:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 38:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 39:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 40:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 41:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 42:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 43:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 44:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 47:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 48:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 49:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 50:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 52:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 53:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 55:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 56:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 58:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 59:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 61:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 62:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 64:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 65:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 67:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 68:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 70:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 71:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 73:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 74:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 76:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 77:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 79:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 80:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 82:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 83:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 85:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 86:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 87:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 88:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 89:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 90:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 91:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 92:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 93:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 94:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 95:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 96:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 97:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 98:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 99:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 100:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 101:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 102:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 103:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 104:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 105:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 106:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 107:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 108:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 109:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 110:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 111:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 112:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 113:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 114:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 115:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 116:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 117:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 118:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 119:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 120:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 121:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 122:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 123:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 124:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 125:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 126:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 127:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 128:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 129:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 130:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 131:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 132:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 133:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 134:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 135:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 136:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 137:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 138:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 139:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 140:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 141:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 142:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 143:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 144:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 145:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 146:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 147:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 148:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 149:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 150:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 151:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 152:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 153:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 154:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 155:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 156:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 157:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 158:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 159:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 160:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 161:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 162:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 163:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 164:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 165:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 166:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 167:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 168:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 169:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 170:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 171:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 172:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 173:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 174:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 175:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 176:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 177:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 178:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 179:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 180:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 181:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 182:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 183:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 184:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 185:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 186:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 188:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 189:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 191:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 192:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 194:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 195:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 196:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 197:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 198:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 199:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 201:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             case 202:
-                $ctx.proc = $param_symbol;
+                $ctx.proc = method;
                 $ctx.pc = 0;
                 return 0;
             // Selectors not owned here are passed on unchanged, so the caller gets the ModuleBody
             // default result for them.
             default:
-                return super.match0($param_symbol, $ctx);
+                return super.match0(method, $ctx);
         }
     }
 
@@ -1080,69 +1080,67 @@ public class Screen5$frame extends ModuleBody {
      * sits in a try block and rethrow passes any Throwable on unchanged rather than wrapping it.
      */
     @Override
-    public java.lang.Object apply1(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         try {
             // A single result variable lets every case break out to the one return inside the try.
-            java.lang.Object apply1;
-            switch ($param_symbol.selector) {
+            Object apply1;
+            switch (method.selector) {
                 case 1:
                     // The result of getSimpleName is returned as is. Other cases that call void
                     // methods return Values.empty instead.
-                    apply1 = $main.getSimpleName($param_form);
+                    apply1 = $main.getSimpleName(arg1);
                     break;
                 case 2:
-                    $main.androidLogForm($param_form);
+                    $main.androidLogForm(arg1);
                     apply1 = Values.empty;
                     break;
                 case 4: {
-                    Screen5 screen5 = $main;
                     Symbol symbol;
                     try {
                         // A Java cast lets null through, so a null argument reaches
                         // lookupInFormEnvironment. Only a non-null value that is not a Symbol
                         // fails here.
-                        symbol = (Symbol) $param_form;
-                    } catch (java.lang.ClassCastException $ex) {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException $ex) {
                         // The ClassCastException is turned into WrongType. It carries the
                         // procedure's Scheme-level name and the 1-based argument position, so the
                         // error names the call as it was written. Here the position is 1 for the
                         // first argument.
-                        throw new WrongType($ex, "lookup-in-form-environment", 1, $param_form);
+                        throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    apply1 = screen5.lookupInFormEnvironment(symbol);
+                    apply1 = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Screen5 screen52 = $main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) $param_form;
-                    } catch (java.lang.ClassCastException $ex2) {
-                        throw new WrongType($ex2, "is-bound-in-form-environment", 1, $param_form);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is boxed to the canonical Boolean.TRUE and Boolean.FALSE
                     // instances. Code that tests truth by identity, such as the comparison with
                     // Boolean.FALSE in apply4, relies on these exact objects.
-                    apply1 = screen52.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+                    apply1 = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     // The argument is passed on untyped, and the call yields no values.
-                    $main.addToFormDoAfterCreation($param_form);
+                    $main.addToFormDoAfterCreation(arg1);
                     apply1 = Values.empty;
                     break;
                 case 12:
-                    $main.sendError($param_form);
+                    $main.sendError(arg1);
                     apply1 = Values.empty;
                     break;
                 case 13:
                     // match1 admits any value for this selector, and this call passes it on as a
                     // plain Object.
-                    $main.processException($param_form);
+                    $main.processException(arg1);
                     apply1 = Values.empty;
                     break;
                 default:
-                    apply1 = super.apply1($param_symbol, $param_form);
+                    apply1 = super.apply1(method, arg1);
                     break;
             }
             return apply1;
@@ -1152,60 +1150,60 @@ public class Screen5$frame extends ModuleBody {
     }
 
     /**
-     * Checks one-argument calls. Selectors 4, 6 and 13 type-check their argument before accepting.
+     * Checks one-argument calls. Selectors 4 and 6 type-check their argument before accepting.
      * The others accept any value, including null.
      */
     @Override
-    public int match1(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form, gnu.mapping.CallContext $ctx) {
-        switch ($param_symbol.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext $ctx) {
+        switch (method.selector) {
             case 1:
                 // The argument is kept in value1 so the matching apply1 call can read it back. pc
                 // is set to 1 to mark the one-argument form.
-                $ctx.value1 = $param_form;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.proc = method;
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                $ctx.value1 = $param_form;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.proc = method;
                 $ctx.pc = 1;
                 return 0;
             case 4:
-                if (!($param_form instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A non-zero result rejects the call. The code rises by one per argument
                     // position: match4 returns -786431 for the first argument and up to -786428
                     // for the fourth. Here it flags argument 1.
                     return -786431;
                 }
-                $ctx.value1 = $param_form;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.proc = method;
                 $ctx.pc = 1;
                 return 0;
             case 6:
-                if (!($param_form instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $param_form;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.proc = method;
                 $ctx.pc = 1;
                 return 0;
             case 11:
-                $ctx.value1 = $param_form;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.proc = method;
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                $ctx.value1 = $param_form;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.proc = method;
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                $ctx.value1 = $param_form;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.proc = method;
                 $ctx.pc = 1;
                 return 0;
             default:
-                return super.match1($param_symbol, $param_form, $ctx);
+                return super.match1(method, arg1, $ctx);
         }
     }
 
@@ -1214,21 +1212,20 @@ public class Screen5$frame extends ModuleBody {
      * because this override declares none.
      */
     @Override
-    public java.lang.Object apply2(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form, java.lang.Object $param_event) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            java.lang.Object apply2;
-            switch ($param_symbol.selector) {
+            Object apply2;
+            switch (method.selector) {
                 case 3: {
-                    Screen5 screen5 = $main;
-                    gnu.mapping.Symbol symbol;
+                    Symbol symbol;
                     try {
                         // Only the first argument is cast. The second goes to addToFormEnvironment
                         // untyped, so any value, including null, is stored.
-                        symbol = (gnu.mapping.Symbol) $param_form;
-                    } catch (java.lang.ClassCastException $ex) {
-                        throw new WrongType($ex, "add-to-form-environment", 1, $param_form);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "add-to-form-environment", 1, arg1);
                     }
-                    screen5.addToFormEnvironment(symbol, $param_event);
+                    $main.addToFormEnvironment(symbol, arg2);
                     apply2 = Values.empty;
                     break;
                 }
@@ -1236,97 +1233,95 @@ public class Screen5$frame extends ModuleBody {
                 // one and two arguments. The two forms call different overloads of
                 // lookupInFormEnvironment.
                 case 4: {
-                    Screen5 screen52 = $main;
-                    gnu.mapping.Symbol $blank;
+                    Symbol symbol;
                     try {
-                        $blank = (gnu.mapping.Symbol) $param_form;
-                    } catch (java.lang.ClassCastException $ex2) {
-                        throw new WrongType($ex2, "lookup-in-form-environment", 1, $param_form);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    apply2 = screen52.lookupInFormEnvironment($blank, $param_event);
+                    apply2 = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Screen5 screen53 = $main;
-                    gnu.mapping.Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (gnu.mapping.Symbol) $param_form;
-                    } catch (java.lang.ClassCastException $ex3) {
-                        throw new WrongType($ex3, "add-to-global-var-environment", 1, $param_form);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen53.addToGlobalVarEnvironment(symbol2, $param_event);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     apply2 = Values.empty;
                     break;
                 }
                 case 8:
                     // Both arguments go to addToEvents untyped, and match2 does not check them
                     // either.
-                    $main.addToEvents($param_form, $param_event);
+                    $main.addToEvents(arg1, arg2);
                     apply2 = Values.empty;
                     break;
                 case 10:
-                    $main.addToGlobalVars($param_form, $param_event);
+                    $main.addToGlobalVars(arg1, arg2);
                     apply2 = Values.empty;
                     break;
                 case 16:
                     // lookupHandler's result is returned to the caller unchanged.
-                    apply2 = $main.lookupHandler($param_form, $param_event);
+                    apply2 = $main.lookupHandler(arg1, arg2);
                     break;
                 case 51:
                     // The sprite Touched handlers take two event arguments. They are passed in
-                    // order, first as $param_form and second as $param_event, whatever their
+                    // order, first as arg1 and second as arg2, whatever their
                     // runtime types.
-                    apply2 = $main.ImageSpriteresim1$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim1$Touched(arg1, arg2);
                     break;
                 case 54:
-                    apply2 = $main.ImageSpriteresim2$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim2$Touched(arg1, arg2);
                     break;
                 case 57:
-                    apply2 = $main.ImageSpriteresim3$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim3$Touched(arg1, arg2);
                     break;
                 case 60:
-                    apply2 = $main.ImageSpriteresim4$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim4$Touched(arg1, arg2);
                     break;
                 case 63:
-                    apply2 = $main.ImageSpriteresim5$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim5$Touched(arg1, arg2);
                     break;
                 case 66:
-                    apply2 = $main.ImageSpriteresim6$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim6$Touched(arg1, arg2);
                     break;
                 case 69:
-                    apply2 = $main.ImageSpriteresim7$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim7$Touched(arg1, arg2);
                     break;
                 case 72:
-                    apply2 = $main.ImageSpriteresim8$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim8$Touched(arg1, arg2);
                     break;
                 case 75:
-                    apply2 = $main.ImageSpriteresim9$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim9$Touched(arg1, arg2);
                     break;
                 case 78:
-                    apply2 = $main.ImageSpriteresim10$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim10$Touched(arg1, arg2);
                     break;
                 case 81:
-                    apply2 = $main.ImageSpriteresim11$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim11$Touched(arg1, arg2);
                     break;
                 case 84:
-                    apply2 = $main.ImageSpriteresim12$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteresim12$Touched(arg1, arg2);
                     break;
                 case 190:
-                    apply2 = $main.ImageSpriteclosecolourpick$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteclosecolourpick$Touched(arg1, arg2);
                     break;
                 case 193:
-                    apply2 = $main.ImageSpriteokcolourpick$Touched($param_form, $param_event);
+                    apply2 = $main.ImageSpriteokcolourpick$Touched(arg1, arg2);
                     break;
                 case 200:
                     // The dialog result handlers likewise receive both arguments unchecked and in
                     // call order.
-                    apply2 = $main.Notifier1$GotCustomChooseDialog($param_form, $param_event);
+                    apply2 = $main.Notifier1$GotCustomChooseDialog(arg1, arg2);
                     break;
                 case 203:
-                    apply2 = $main.Notifier2$GotCustomChooseDialog($param_form, $param_event);
+                    apply2 = $main.Notifier2$GotCustomChooseDialog(arg1, arg2);
                     break;
                 default:
-                    apply2 = super.apply2($param_symbol, $param_form, $param_event);
+                    apply2 = super.apply2(method, arg1, arg2);
                     break;
             }
             return apply2;
@@ -1340,153 +1335,153 @@ public class Screen5$frame extends ModuleBody {
      * The second argument is never checked here.
      */
     @Override
-    public int match2(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form, java.lang.Object $param_event, gnu.mapping.CallContext $ctx) {
-        switch ($param_symbol.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext $ctx) {
+        switch (method.selector) {
             case 3:
-                if (!($param_form instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $param_form;
+                $ctx.value1 = arg1;
                 // value1 and value2 keep the argument order that apply2 reads. pc 2 marks the
                 // two-argument form.
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 4:
-                if (!($param_form instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 7:
-                if (!($param_form instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 8:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 10:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 16:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 51:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 54:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 57:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 60:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 63:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 66:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 69:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 72:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 75:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 78:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 81:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 84:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 190:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 193:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 200:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             case 203:
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.proc = method;
                 $ctx.pc = 2;
                 return 0;
             default:
-                return super.match2($param_symbol, $param_form, $param_event, $ctx);
+                return super.match2(method, arg1, arg2, $ctx);
         }
     }
 
@@ -1495,11 +1490,11 @@ public class Screen5$frame extends ModuleBody {
      * in call order. This method declares Throwable, so no rethrow wrapper is needed.
      */
     @Override
-    public java.lang.Object apply3(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form, java.lang.Object $param_event, java.lang.Object $ex) throws Throwable {
-        if ($param_symbol.selector == 45) {
-            return $main.Canvas1$Touched($param_form, $param_event, $ex);
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        if (method.selector == 45) {
+            return $main.Canvas1$Touched(arg1, arg2, arg3);
         }
-        return super.apply3($param_symbol, $param_form, $param_event, $ex);
+        return super.apply3(method, arg1, arg2, arg3);
     }
 
     /**
@@ -1507,16 +1502,16 @@ public class Screen5$frame extends ModuleBody {
      * in order with pc 3.
      */
     @Override
-    public int match3(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form, java.lang.Object $param_event, java.lang.Object $ex, gnu.mapping.CallContext $ctx) {
-        if ($param_symbol.selector == 45) {
-            $ctx.value1 = $param_form;
-            $ctx.value2 = $param_event;
-            $ctx.value3 = $ex;
-            $ctx.proc = $param_symbol;
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext $ctx) {
+        if (method.selector == 45) {
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
+            $ctx.value3 = arg3;
+            $ctx.proc = method;
             $ctx.pc = 3;
             return 0;
         }
-        return super.match3($param_symbol, $param_form, $param_event, $ex, $ctx);
+        return super.match3(method, arg1, arg2, arg3, $ctx);
     }
 
     /**
@@ -1524,88 +1519,86 @@ public class Screen5$frame extends ModuleBody {
      * dispatchEvent and the other handlers pass through unchanged.
      */
     @Override
-    public java.lang.Object apply4(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form, java.lang.Object $param_event, java.lang.Object $ex, java.lang.Object $ex2) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            java.lang.Object apply4;
-            switch ($param_symbol.selector) {
+            Object apply4;
+            switch (method.selector) {
                 case 9:
                     // addToComponents receives all four values untyped, and the call yields no
                     // values.
-                    $main.addToComponents($param_form, $param_event, $ex, $ex2);
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
                     apply4 = Values.empty;
                     break;
                 case 14: {
-                    Screen5 screen5 = $main;
                     Component component;
                     try {
                         // The four casts run in argument order, so the first argument with the
                         // wrong type is the one reported. The WrongType positions 1 to 4 match
                         // that order.
-                        component = (Component) $param_form;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchEvent", 1, $param_form);
+                        component = (Component) arg1;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchEvent", 1, arg1);
                     }
-                    java.lang.String componentName;
+                    String componentName;
                     try {
-                        componentName = (java.lang.String) $param_event;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchEvent", 2, $param_event);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchEvent", 2, arg2);
                     }
-                    java.lang.String eventName;
+                    String eventName;
                     try {
-                        eventName = (java.lang.String) $ex;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchEvent", 3, $ex);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchEvent", 3, arg3);
                     }
-                    java.lang.Object[] args;
+                    Object[] args;
                     try {
                         // The fourth argument must already be an Object array. A Scheme list or
                         // any other sequence fails this cast, but null passes it.
-                        args = (java.lang.Object[]) $ex2;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchEvent", 4, $ex2);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchEvent", 4, arg4);
                     }
                     // dispatchEvent's boolean result is boxed to the canonical Boolean instances,
                     // so callers can compare them by identity.
-                    apply4 = screen5.dispatchEvent(component, componentName, eventName, args) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+                    apply4 = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Screen5 screen52 = $main;
                     Component component;
                     try {
-                        component = (Component) $param_form;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchGenericEvent", 1, $param_form);
+                        component = (Component) arg1;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchGenericEvent", 1, arg1);
                     }
-                    java.lang.String eventName;
+                    String eventName;
                     try {
-                        eventName = (java.lang.String) $param_event;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchGenericEvent", 2, $param_event);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchGenericEvent", 2, arg2);
                     }
                     boolean notAlreadyHandled;
                     try {
                         // This is an identity test, not a cast, so it cannot fail. Only the
                         // Boolean.FALSE instance counts as false. Null, any other object, and a
                         // different Boolean object holding false all give true.
-                        notAlreadyHandled = $ex != java.lang.Boolean.FALSE;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchGenericEvent", 3, $ex);
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchGenericEvent", 3, arg3);
                     }
-                    java.lang.Object[] args;
+                    Object[] args;
                     try {
-                        args = (java.lang.Object[]) $ex2;
-                    } catch (java.lang.ClassCastException $cast) {
-                        throw new WrongType($cast, "dispatchGenericEvent", 4, $ex2);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException $cast) {
+                        throw new WrongType($cast, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-                    screen52.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     apply4 = Values.empty;
                     break;
                 }
                 default:
-                    apply4 = super.apply4($param_symbol, $param_form, $param_event, $ex, $ex2);
+                    apply4 = super.apply4(method, arg1, arg2, arg3, arg4);
                     break;
             }
             return apply4;
@@ -1620,59 +1613,59 @@ public class Screen5$frame extends ModuleBody {
      * argument's position.
      */
     @Override
-    public int match4(gnu.expr.ModuleMethod $param_symbol, java.lang.Object $param_form, java.lang.Object $param_event, java.lang.Object $ex, java.lang.Object $ex2, gnu.mapping.CallContext $ctx) {
-        switch ($param_symbol.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
+        switch (method.selector) {
             case 9:
                 // All four values are stored in order, and pc 4 marks the four-argument form.
-                $ctx.value1 = $param_form;
-                $ctx.value2 = $param_event;
-                $ctx.value3 = $ex;
-                $ctx.value4 = $ex2;
-                $ctx.proc = $param_symbol;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.value3 = arg3;
+                $ctx.value4 = arg4;
+                $ctx.proc = method;
                 $ctx.pc = 4;
                 return 0;
             case 14:
                 // Each value is stored only after its own check passes. A rejected call can
                 // therefore leave the earlier values in the context, but proc and pc are not set.
-                if (!($param_form instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                $ctx.value1 = $param_form;
-                if (!($param_event instanceof java.lang.String)) {
+                $ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                $ctx.value2 = $param_event;
-                if (!($ex instanceof java.lang.String)) {
+                $ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                $ctx.value3 = $ex;
-                if (!($ex2 instanceof java.lang.Object[])) {
+                $ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                $ctx.value4 = $ex2;
-                $ctx.proc = $param_symbol;
+                $ctx.value4 = arg4;
+                $ctx.proc = method;
                 $ctx.pc = 4;
                 return 0;
             case 15:
                 // Selector 15 runs the same first two checks as selector 14.
-                if (!($param_form instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                $ctx.value1 = $param_form;
-                if (!($param_event instanceof java.lang.String)) {
+                $ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                $ctx.value2 = $param_event;
-                $ctx.value3 = $ex;
+                $ctx.value2 = arg2;
+                $ctx.value3 = arg3;
                 if (1 != 0) {
-                    $ctx.value4 = $ex2;
-                    $ctx.proc = $param_symbol;
+                    $ctx.value4 = arg4;
+                    $ctx.proc = method;
                     $ctx.pc = 4;
                     return 0;
                 }
                 return -786428;
             default:
-                return super.match4($param_symbol, $param_form, $param_event, $ex, $ex2, $ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, $ctx);
         }
     }
 
@@ -1681,17 +1674,17 @@ public class Screen5$frame extends ModuleBody {
      * which take seven arguments in array order.
      */
     @Override
-    public java.lang.Object applyN(gnu.expr.ModuleMethod $param_symbol, java.lang.Object[] $param_args) throws Throwable {
-        switch ($param_symbol.selector) {
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
             case 46:
                 // The arguments are read at indexes 0 to 6. matchN does not check the length, so
                 // an array with fewer than seven elements throws ArrayIndexOutOfBoundsException
                 // here. Elements beyond the seventh are ignored.
-                return $main.Canvas1$Dragged($param_args[0], $param_args[1], $param_args[2], $param_args[3], $param_args[4], $param_args[5], $param_args[6]);
+                return $main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 187:
-                return $main.Canvas3$Dragged($param_args[0], $param_args[1], $param_args[2], $param_args[3], $param_args[4], $param_args[5], $param_args[6]);
+                return $main.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             default:
-                return super.applyN($param_symbol, $param_args);
+                return super.applyN(method, args);
         }
     }
 
@@ -1699,30 +1692,30 @@ public class Screen5$frame extends ModuleBody {
      * Accepts the array form for selectors 46 and 187 without checking the element count or types.
      */
     @Override
-    public int matchN(gnu.expr.ModuleMethod $param_symbol, java.lang.Object[] $param_args, gnu.mapping.CallContext $ctx) {
-        switch ($param_symbol.selector) {
+    public int matchN(ModuleMethod method, Object[] args, CallContext $ctx) {
+        switch (method.selector) {
             case 46:
                 // This stores the caller's array itself, not a copy. Changes to that array before
                 // applyN runs are therefore seen by the handler.
-                $ctx.values = $param_args;
-                $ctx.proc = $param_symbol;
+                $ctx.values = args;
+                $ctx.proc = method;
                 // pc 5 marks the array form, as opposed to the fixed counts 0 to 4 used by the
                 // other match methods.
                 $ctx.pc = 5;
                 return 0;
             case 187:
-                $ctx.values = $param_args;
-                $ctx.proc = $param_symbol;
+                $ctx.values = args;
+                $ctx.proc = method;
                 $ctx.pc = 5;
                 return 0;
             default:
-                return super.matchN($param_symbol, $param_args, $ctx);
+                return super.matchN(method, args, $ctx);
         }
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.
     @SuppressWarnings("unchecked")
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The cast to T is erased, so it never fails at run time and the original Throwable is
         // thrown unchanged. The declared RuntimeException return type lets callers write "throw
         // rethrow(th)", so the compiler treats that branch as ending there.
