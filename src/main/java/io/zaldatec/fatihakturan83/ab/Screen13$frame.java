@@ -30,7 +30,6 @@ public class Screen13$frame extends ModuleBody {
 			case 1:
 				return this.$main.getSimpleName(arg1);
 			case 4:  {
-				Screen13 screen13 = this.$main;
 				Symbol symbol;
 
 				try
@@ -44,7 +43,7 @@ public class Screen13$frame extends ModuleBody {
 					throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 				}
 
-				return screen13.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 13:
 				this.$main.processException(arg1);
@@ -58,7 +57,6 @@ public class Screen13$frame extends ModuleBody {
 				this.$main.sendError(arg1);
 				return Values.empty;
 			case 6:  {
-				Screen13 screen13 = this.$main;
 				Symbol symbol;
 
 				try
@@ -72,7 +70,7 @@ public class Screen13$frame extends ModuleBody {
 
 				// The Java boolean is mapped onto the shared constants, so a false result is
 				// identical to Boolean.FALSE. That is the only value this class treats as false.
-				return screen13.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 2:
 				this.$main.androidLogForm(arg1);
@@ -177,7 +175,6 @@ public class Screen13$frame extends ModuleBody {
 			switch (proc.selector)
 			{
 			case 3:  {
-				Screen13 screen13 = this.$main;
 				Symbol symbol;
 
 				try
@@ -190,11 +187,10 @@ public class Screen13$frame extends ModuleBody {
 				}
 
 				// arg2 is stored as given, with no type check. Only the key must be a Symbol.
-				screen13.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:  {
-				Screen13 screen13 = this.$main;
 				Symbol symbol;
 
 				try
@@ -206,11 +202,10 @@ public class Screen13$frame extends ModuleBody {
 					throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
 				}
 
-				screen13.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 4:  {
-				Screen13 screen13 = this.$main;
 				Symbol symbol;
 
 				try
@@ -224,7 +219,7 @@ public class Screen13$frame extends ModuleBody {
 
 				// This is the two-argument form of selector 4. Only arg1 must be a Symbol, and
 				// arg2 is passed through unchecked.
-				return screen13.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 8:
 				this.$main.addToEvents(arg1, arg2);
@@ -481,7 +476,6 @@ public class Screen13$frame extends ModuleBody {
 			// The four arguments are cast in order, and the first failure is reported with its
 			// position, 1 to 4. Later arguments are then never checked.
 			case 14:  {
-				Screen13 screen13 = this.$main;
 				Component component;
 
 				try
@@ -495,43 +489,42 @@ public class Screen13$frame extends ModuleBody {
 					throw new WrongType(ex, "dispatchEvent", 1, arg1);
 				}
 
-				String str;
+				String componentName;
 
 				try
 				{
-					str = (String) arg2;
+					componentName = (String) arg2;
 				}
 				catch (ClassCastException ex)
 				{
 					throw new WrongType(ex, "dispatchEvent", 2, arg2);
 				}
 
-				String str2;
+				String eventName;
 
 				try
 				{
-					str2 = (String) arg3;
+					eventName = (String) arg3;
 				}
 				catch (ClassCastException ex)
 				{
 					throw new WrongType(ex, "dispatchEvent", 3, arg3);
 				}
 
-				Object[] arg;
+				Object[] args;
 
 				try
 				{
-					arg = (Object[]) arg4;
+					args = (Object[]) arg4;
 				}
 				catch (ClassCastException ex)
 				{
 					throw new WrongType(ex, "dispatchEvent", 4, arg4);
 				}
 
-				return screen13.dispatchEvent(component, str, str2, arg) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15:  {
-				Screen13 screen13 = this.$main;
 				Component component;
 
 				try
@@ -545,36 +538,36 @@ public class Screen13$frame extends ModuleBody {
 					throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
 				}
 
-				String str;
+				String eventName;
 
 				try
 				{
-					str = (String) arg2;
+					eventName = (String) arg2;
 				}
 				catch (ClassCastException ex)
 				{
 					throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
 				}
 
-				boolean b;
+				boolean notAlreadyHandled;
 
 				try
 				{
 					// Only the exact Boolean.FALSE object counts as false here. Any other value
 					// gives true, including null, a string, or a separately allocated Boolean
 					// holding false, because that is a different object from Boolean.FALSE.
-					b = arg3 != Boolean.FALSE;
+					notAlreadyHandled = arg3 != Boolean.FALSE;
 				}
 				catch (ClassCastException ex)
 				{
 					throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
 				}
 
-				Object[] arg;
+				Object[] args;
 
 				try
 				{
-					arg = (Object[]) arg4;
+					args = (Object[]) arg4;
 				}
 				catch (ClassCastException ex)
 				{
@@ -583,7 +576,7 @@ public class Screen13$frame extends ModuleBody {
 
 				// The boolean produced from arg3 by the identity test above is what reaches the
 				// handler.
-				screen13.dispatchGenericEvent(component, str, b, arg);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			case 9:

@@ -33,7 +33,6 @@ public class Screen14$frame extends ModuleBody
           // here calls the single-argument lookup overload.
           case 4:
             {
-              Screen14 screen14 = this.$main;
               Symbol symbol;
               try
                 {
@@ -45,7 +44,7 @@ public class Screen14$frame extends ModuleBody
                 {
                   throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-              return screen14.lookupInFormEnvironment(symbol);
+              return this.$main.lookupInFormEnvironment(symbol);
             }
           // Handlers with no result return Values.empty, meaning no value, instead of null.
           case 2:
@@ -55,7 +54,6 @@ public class Screen14$frame extends ModuleBody
             return this.$main.getSimpleName(arg1);
           case 6:
             {
-              Screen14 screen14 = this.$main;
               Symbol symbol;
               try
                 {
@@ -67,7 +65,7 @@ public class Screen14$frame extends ModuleBody
                 }
               // The Java boolean is mapped to the shared Boolean instances so callers can compare
               // by identity against Boolean.FALSE.
-              return screen14.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 13:
             this.$main.processException(arg1);
@@ -190,7 +188,6 @@ public class Screen14$frame extends ModuleBody
             return Values.empty;
           case 7:
             {
-              Screen14 screen14 = this.$main;
               Symbol symbol;
               try
                 {
@@ -200,14 +197,13 @@ public class Screen14$frame extends ModuleBody
                 {
                   throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                 }
-              screen14.addToGlobalVarEnvironment(symbol, arg2);
+              this.$main.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           // Same selector as the one-argument lookup in apply1. Here arg2 goes to the two-argument
           // overload.
           case 4:
             {
-              Screen14 screen14 = this.$main;
               Symbol symbol;
               try
                 {
@@ -217,11 +213,10 @@ public class Screen14$frame extends ModuleBody
                 {
                   throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-              return screen14.lookupInFormEnvironment(symbol, arg2);
+              return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
           case 3:
             {
-              Screen14 screen14 = this.$main;
               Symbol symbol;
               try
                 {
@@ -231,7 +226,7 @@ public class Screen14$frame extends ModuleBody
                 {
                   throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
-              screen14.addToFormEnvironment(symbol, arg2);
+              this.$main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           }
@@ -301,7 +296,7 @@ public class Screen14$frame extends ModuleBody
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 15:
-          { Screen14 screen14 = this.$main;
+          {
             Component component;
             try {
               component = (Component)arg1;
@@ -325,10 +320,10 @@ public class Screen14$frame extends ModuleBody
             } 
             // Selector 15 has no return value, so it returns Values.empty even though the dispatch
             // ran.
-            screen14.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty; }
         case 14:
-          { Screen14 screen14 = this.$main;
+          {
             Component component;
             try {
               component = (Component)arg1;
@@ -354,7 +349,7 @@ public class Screen14$frame extends ModuleBody
               throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             } 
             // The boolean result of dispatchEvent is returned as a Boolean instance.
-            return screen14.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
       } 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     } catch (Throwable thrown) {
