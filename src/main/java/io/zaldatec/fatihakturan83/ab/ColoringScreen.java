@@ -897,8 +897,8 @@ public abstract class ColoringScreen extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           (throwable instanceof YailRuntimeError) ? ((YailRuntimeError) throwable).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable generatedExceptionName) {
-      throw rethrow(generatedExceptionName);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -1032,17 +1032,17 @@ public abstract class ColoringScreen extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(context);
       failure = null;
     } catch (Throwable throwable) {
       failure = throwable;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it

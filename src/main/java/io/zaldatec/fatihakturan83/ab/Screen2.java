@@ -55,50 +55,50 @@ import kawa.standard.Scheme;
  */
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
+  static ModuleMethod nullValue = null;
+  static ModuleMethod screen2Properties = null;
+  static ModuleMethod horizontalArrangement4ReplProperties = null;
+  static ModuleMethod horizontalArrangement4Properties = null;
+  static ModuleMethod buttonkapatReplProperties = null;
+  static ModuleMethod buttonkapatProperties = null;
+  static ModuleMethod space2ReplProperties = null;
+  static ModuleMethod space2Properties = null;
+  static ModuleMethod space1ReplProperties = null;
+  static ModuleMethod space1Properties = null;
+  static ModuleMethod canvas1ReplProperties = null;
+  static ModuleMethod canvas1Properties = null;
+  static ModuleMethod imageSprite1ReplProperties = null;
+  static ModuleMethod imageSprite1Properties = null;
+  static ModuleMethod imageSpriteBatmanReplProperties = null;
+  static ModuleMethod imageSpriteBatmanProperties = null;
+  static ModuleMethod imageSpriteSpidermanReplProperties = null;
+  static ModuleMethod imageSpriteSpidermanProperties = null;
+  static ModuleMethod imageSpriteCaptainReplProperties = null;
+  static ModuleMethod imageSpriteCaptainProperties = null;
+  static ModuleMethod imageSpriteIronmanReplProperties = null;
+  static ModuleMethod imageSpriteIronmanProperties = null;
+  static ModuleMethod imageSpriteXReplProperties = null;
+  static ModuleMethod imageSpriteXProperties = null;
+  static ModuleMethod imageSpriteHulkReplProperties = null;
+  static ModuleMethod imageSpriteHulkProperties = null;
+  static ModuleMethod imageSpriteWolverineReplProperties = null;
+  static ModuleMethod imageSpriteWolverineProperties = null;
+  static ModuleMethod imageSpriteDeadpoolReplProperties = null;
+  static ModuleMethod imageSpriteDeadpoolProperties = null;
+  static ModuleMethod imageSpriteFfReplProperties = null;
+  static ModuleMethod imageSpriteFfProperties = null;
+  static ModuleMethod imageSpriteTurtlesReplProperties = null;
+  static ModuleMethod imageSpriteTurtlesProperties = null;
+  static ModuleMethod imageSpriteFlashReplProperties = null;
+  static ModuleMethod imageSpriteFlashProperties = null;
+  static ModuleMethod imageSpriteSupermanReplProperties = null;
+  static ModuleMethod imageSpriteSupermanProperties = null;
+  static ModuleMethod horizontalArrangement6ReplProperties = null;
+  static ModuleMethod horizontalArrangement6Properties = null;
+  static ModuleMethod admobBanner1ReplProperties = null;
+  static ModuleMethod admobBanner1Properties = null;
+  static ModuleMethod notifier1ReplProperties = null;
+  static ModuleMethod notifier1Properties = null;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -386,8 +386,8 @@ public class Screen2 extends Form implements Runnable {
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       USE_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("UseBackgroundColor").readResolve();
       // IntNum.make takes 32-bit words with the least significant word first. The trailing zero
-      // word keeps the value non-negative, so {-1, 0} at 383 is 4294967295 rather than -1. The
-      // title, text and arrangement background colours are built the same way.
+      // word keeps the value non-negative, so NOTIFIER1_BACKGROUND_COLOR's {-1, 0} is 4294967295
+      // rather than -1. The title, text and arrangement background colours are built the same way.
       NOTIFIER1_TITLE_COLOR = IntNum.make(new int[]{-14575886, 0});
       TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
       NOTIFIER1_TEXT_COLOR = IntNum.make(new int[]{-14575886, 0});
@@ -608,7 +608,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Records the screen's structure. When the runtime's REPL flag is set, each step is applied at
    * once through the runtime. Otherwise properties, handlers, events and components are queued on
-   * the lists reset at 601 to 604, and $define applies them later. Both branches of every step
+   * the lists reset below, and $define applies them later. Both branches of every step
    * must stay in step, or the screen differs between the two modes.
    */
   public final void run(CallContext context) {
@@ -644,7 +644,7 @@ public class Screen2 extends Form implements Runnable {
       // In compiled mode the form's own properties wait in a promise, which $define forces before
       // any component is made. In REPL mode they are set directly by the branch above, also before
       // any component.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(screen2Properties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE, Screen2$Initialize);
@@ -673,16 +673,16 @@ public class Screen2 extends Form implements Runnable {
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT4_REPL_TYPE,
-          HORIZONTAL_ARRANGEMENT4, thunk3), result);
+          HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplProperties), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, thunk4);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Properties);
     }
     Buttonkapat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTONKAPAT_REPL_TYPE, BUTTONKAPAT,
-          thunk5), result);
+          buttonkapatReplProperties), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTONKAPAT_TYPE, BUTTONKAPAT, thunk6);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTONKAPAT_TYPE, BUTTONKAPAT, buttonkapatProperties);
     }
     // Each handler is bound under "<component>$<event>", the same name lookupHandler rebuilds at
     // dispatch. If an event is registered with no handler bound, dispatchEvent applies
@@ -700,36 +700,36 @@ public class Screen2 extends Form implements Runnable {
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, SPACE2_REPL_TYPE, SPACE2, thunk7),
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, SPACE2_REPL_TYPE, SPACE2, space2ReplProperties),
           result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, SPACE2_TYPE, SPACE2, thunk8);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, SPACE2_TYPE, SPACE2, space2Properties);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, SPACE1_REPL_TYPE, SPACE1, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, SPACE1_REPL_TYPE, SPACE1, space1ReplProperties), result);
     } else {
-      addToComponents(SCREEN2, SPACE1_TYPE, SPACE1, thunk10);
+      addToComponents(SCREEN2, SPACE1_TYPE, SPACE1, space1Properties);
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CANVAS1_REPL_TYPE, CANVAS1, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CANVAS1_REPL_TYPE, CANVAS1, canvas1ReplProperties), result);
     } else {
-      addToComponents(SCREEN2, CANVAS1_TYPE, CANVAS1, thunk12);
+      addToComponents(SCREEN2, CANVAS1_TYPE, CANVAS1, canvas1Properties);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE1_REPL_TYPE, IMAGE_SPRITE1, thunk13),
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE1_REPL_TYPE, IMAGE_SPRITE1, imageSprite1ReplProperties),
           result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE1_TYPE, IMAGE_SPRITE1, thunk14);
+      addToComponents(CANVAS1, IMAGE_SPRITE1_TYPE, IMAGE_SPRITE1, imageSprite1Properties);
     }
     ImageSpritebatman = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_BATMAN_REPL_TYPE, IMAGE_SPRITE_BATMAN,
-          thunk15), result);
+          imageSpriteBatmanReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_BATMAN_TYPE, IMAGE_SPRITE_BATMAN, thunk16);
+      addToComponents(CANVAS1, IMAGE_SPRITE_BATMAN_TYPE, IMAGE_SPRITE_BATMAN, imageSpriteBatmanProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_BATMAN_TOUCHED, ImageSpritebatman$Touched);
@@ -745,9 +745,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpritespiderman = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_SPIDERMAN_REPL_TYPE,
-          IMAGE_SPRITE_SPIDERMAN, thunk17), result);
+          IMAGE_SPRITE_SPIDERMAN, imageSpriteSpidermanReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_SPIDERMAN_TYPE, IMAGE_SPRITE_SPIDERMAN, thunk18);
+      addToComponents(CANVAS1, IMAGE_SPRITE_SPIDERMAN_TYPE, IMAGE_SPRITE_SPIDERMAN, imageSpriteSpidermanProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_SPIDERMAN_TOUCHED, ImageSpritespiderman$Touched);
@@ -763,9 +763,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpritecaptain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_CAPTAIN_REPL_TYPE,
-          IMAGE_SPRITE_CAPTAIN, thunk19), result);
+          IMAGE_SPRITE_CAPTAIN, imageSpriteCaptainReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_CAPTAIN_TYPE, IMAGE_SPRITE_CAPTAIN, thunk20);
+      addToComponents(CANVAS1, IMAGE_SPRITE_CAPTAIN_TYPE, IMAGE_SPRITE_CAPTAIN, imageSpriteCaptainProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_CAPTAIN_TOUCHED, ImageSpritecaptain$Touched);
@@ -781,9 +781,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpriteironman = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_IRONMAN_REPL_TYPE,
-          IMAGE_SPRITE_IRONMAN, thunk21), result);
+          IMAGE_SPRITE_IRONMAN, imageSpriteIronmanReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_IRONMAN_TYPE, IMAGE_SPRITE_IRONMAN, thunk22);
+      addToComponents(CANVAS1, IMAGE_SPRITE_IRONMAN_TYPE, IMAGE_SPRITE_IRONMAN, imageSpriteIronmanProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_IRONMAN_TOUCHED, ImageSpriteironman$Touched);
@@ -798,10 +798,10 @@ public class Screen2 extends Form implements Runnable {
     }
     ImageSpritex = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_X_REPL_TYPE, IMAGE_SPRITE_X, thunk23),
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_X_REPL_TYPE, IMAGE_SPRITE_X, imageSpriteXReplProperties),
           result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_X_TYPE, IMAGE_SPRITE_X, thunk24);
+      addToComponents(CANVAS1, IMAGE_SPRITE_X_TYPE, IMAGE_SPRITE_X, imageSpriteXProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_X_TOUCHED, ImageSpritex$Touched);
@@ -817,9 +817,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpritehulk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_HULK_REPL_TYPE, IMAGE_SPRITE_HULK,
-          thunk25), result);
+          imageSpriteHulkReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_HULK_TYPE, IMAGE_SPRITE_HULK, thunk26);
+      addToComponents(CANVAS1, IMAGE_SPRITE_HULK_TYPE, IMAGE_SPRITE_HULK, imageSpriteHulkProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_HULK_TOUCHED, ImageSpritehulk$Touched);
@@ -835,9 +835,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpritewolverine = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_WOLVERINE_REPL_TYPE,
-          IMAGE_SPRITE_WOLVERINE, thunk27), result);
+          IMAGE_SPRITE_WOLVERINE, imageSpriteWolverineReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_WOLVERINE_TYPE, IMAGE_SPRITE_WOLVERINE, thunk28);
+      addToComponents(CANVAS1, IMAGE_SPRITE_WOLVERINE_TYPE, IMAGE_SPRITE_WOLVERINE, imageSpriteWolverineProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_WOLVERINE_TOUCHED, ImageSpritewolverine$Touched);
@@ -853,9 +853,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpritedeadpool = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_DEADPOOL_REPL_TYPE,
-          IMAGE_SPRITE_DEADPOOL, thunk29), result);
+          IMAGE_SPRITE_DEADPOOL, imageSpriteDeadpoolReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_DEADPOOL_TYPE, IMAGE_SPRITE_DEADPOOL, thunk30);
+      addToComponents(CANVAS1, IMAGE_SPRITE_DEADPOOL_TYPE, IMAGE_SPRITE_DEADPOOL, imageSpriteDeadpoolProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_DEADPOOL_TOUCHED, ImageSpritedeadpool$Touched);
@@ -871,9 +871,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpriteff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_FF_REPL_TYPE, IMAGE_SPRITE_FF,
-          thunk31), result);
+          imageSpriteFfReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_FF_TYPE, IMAGE_SPRITE_FF, thunk32);
+      addToComponents(CANVAS1, IMAGE_SPRITE_FF_TYPE, IMAGE_SPRITE_FF, imageSpriteFfProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_FF_TOUCHED, ImageSpriteff$Touched);
@@ -889,9 +889,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpriteturtles = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TURTLES_REPL_TYPE,
-          IMAGE_SPRITE_TURTLES, thunk33), result);
+          IMAGE_SPRITE_TURTLES, imageSpriteTurtlesReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TURTLES_TYPE, IMAGE_SPRITE_TURTLES, thunk34);
+      addToComponents(CANVAS1, IMAGE_SPRITE_TURTLES_TYPE, IMAGE_SPRITE_TURTLES, imageSpriteTurtlesProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_TURTLES_TOUCHED, ImageSpriteturtles$Touched);
@@ -907,9 +907,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpriteflash = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_FLASH_REPL_TYPE, IMAGE_SPRITE_FLASH,
-          thunk35), result);
+          imageSpriteFlashReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_FLASH_TYPE, IMAGE_SPRITE_FLASH, thunk36);
+      addToComponents(CANVAS1, IMAGE_SPRITE_FLASH_TYPE, IMAGE_SPRITE_FLASH, imageSpriteFlashProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_FLASH_TOUCHED, ImageSpriteflash$Touched);
@@ -925,9 +925,9 @@ public class Screen2 extends Form implements Runnable {
     ImageSpritesuperman = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_SUPERMAN_REPL_TYPE,
-          IMAGE_SPRITE_SUPERMAN, thunk37), result);
+          IMAGE_SPRITE_SUPERMAN, imageSpriteSupermanReplProperties), result);
     } else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_SUPERMAN_TYPE, IMAGE_SPRITE_SUPERMAN, thunk38);
+      addToComponents(CANVAS1, IMAGE_SPRITE_SUPERMAN_TYPE, IMAGE_SPRITE_SUPERMAN, imageSpriteSupermanProperties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_SPRITE_SUPERMAN_TOUCHED, ImageSpritesuperman$Touched);
@@ -943,16 +943,16 @@ public class Screen2 extends Form implements Runnable {
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT6_REPL_TYPE,
-          HORIZONTAL_ARRANGEMENT6, thunk39), result);
+          HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplProperties), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, thunk40);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Properties);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, ADMOB_BANNER1_REPL_TYPE,
-          ADMOB_BANNER1, thunk41), result);
+          ADMOB_BANNER1, admobBanner1ReplProperties), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, thunk42);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, admobBanner1Properties);
     }
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -970,9 +970,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER1_REPL_TYPE, NOTIFIER1, thunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER1_REPL_TYPE, NOTIFIER1, notifier1ReplProperties), result);
     } else {
-      addToComponents(SCREEN2, NOTIFIER1_TYPE, NOTIFIER1, thunk44);
+      addToComponents(SCREEN2, NOTIFIER1_TYPE, NOTIFIER1, notifier1Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NOTIFIER1_GOT_CUSTOM_CHOOSE_DIALOG, Notifier1$GotCustomChooseDialog);
@@ -1469,7 +1469,6 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(id);
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yesComparison = runtime.yail$Mnequal$Qu;
     Object yesOperand;
     if (sanitizedChoice instanceof Package) {
       yesOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1478,20 +1477,19 @@ public class Screen2 extends Form implements Runnable {
       yesOperand = sanitizedChoice;
     }
     Object outcome;
-    // The literal "Yes" must match the button text passed at 1008. Renaming that button without
+    // The literal "Yes" must match the button text passed in Buttonkapat$Click. Renaming that button without
     // changing this comparison makes the close path unreachable.
-    if (runtime.callYailPrimitive(yesComparison, LList.list2(yesOperand, "Yes"), YES_COMPARISON_ARG_TYPES, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesOperand, "Yes"), YES_COMPARISON_ARG_TYPES, "=")
         != Boolean.FALSE) {
       outcome = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod noComparison = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
             runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
       }
       // Only "No" dismisses the dialog. Any answer that is neither "Yes" nor "No" yields
       // Values.empty and leaves the dialog as it is.
-      outcome = runtime.callYailPrimitive(noComparison, LList.list2(sanitizedChoice, "No"), NO_COMPARISON_ARG_TYPES,
+      outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), NO_COMPARISON_ARG_TYPES,
           "=") != Boolean.FALSE
           ? runtime.callComponentMethod(NOTIFIER1, DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
     }
@@ -1502,11 +1500,11 @@ public class Screen2 extends Form implements Runnable {
    * A null argument throws NullPointerException. The Java class's simple name is what
    * dispatchGenericEvent uses as the middle part of a generic handler name.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
     // This method does nothing.
   }
 
@@ -1520,50 +1518,50 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Both a missing environment (before run() creates it) and an unbound symbol return the
-    // default. The one-argument overload at 1742 uses Boolean.FALSE as that default, which callers
+    // default. The one-argument overload uses Boolean.FALSE as that default, which callers
     // treat as "not found".
     boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
     return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Unlike the lookup above, this has no null check, so it may only be called after run() has
     // created the environment.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     androidLogForm(Format.formatToString(0,
-        new Object[]{"Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject}));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+        new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object component, Object event) {
     // Every add method prepends, so each list holds entries newest first. $define reverses the
     // component, global-variable and deferred lists but walks this one as it is.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object container, Object type, Object name, Object thunk) {
     // Entry layout is (container type name thunk), which $define reads with car, cadr, caddr and
     // cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4),
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, thunk),
             this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    // Entry layout is (name maker); the maker is applied with no arguments at 1602.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2),
+  public void addToGlobalVars(Object name, Object maker) {
+    // Entry layout is (name maker); the maker is applied with no arguments in $define.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, maker),
             this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null argument is passed as null rather than as the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object throwable) {
@@ -1576,8 +1574,8 @@ public class Screen2 extends Form implements Runnable {
               (throwable instanceof YailRuntimeError) ? ((YailRuntimeError) throwable).getErrorType()
                       : "Runtime Error",
               "End Application");
-    } catch (Throwable generatedExceptionName) {
-      throw rethrow(generatedExceptionName);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -1657,13 +1655,13 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // makeFullEventName joins the names with "$". For example, ("Buttonkapat", "Click") gives
-    // Buttonkapat$Click, the symbol bound at 657. A null name is passed on as a null string. If no
+    // Buttonkapat$Click, the symbol bound in run(). A null name is passed on as a null string. If no
     // handler is bound under the joined name, the result is Boolean.FALSE.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-            paramObject1 == null ? null : paramObject1.toString(),
-            paramObject2 == null ? null : paramObject2.toString())));
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1681,7 +1679,7 @@ public class Screen2 extends Form implements Runnable {
       // Set this form in the global Screen2 variable
       Screen2 = this;
       // Top-level components name SCREEN2 as their container, so the form must be bound under that
-      // symbol before the creation loop resolves containers at 1590.
+      // symbol before the creation loop resolves containers.
       this.addToFormEnvironment(SCREEN2, this);
 
       // Register each recorded event for delegation
@@ -1689,7 +1687,7 @@ public class Screen2 extends Form implements Runnable {
            eventLoopVar = ((Pair) eventLoopVar).getCdr()) {
         // events$Mnto$Mnregister is not reversed, so registration runs newest first: Notifier1's
         // GotCustomChooseDialog is registered before Screen2's Initialize. Each entry is the
-        // dotted pair (component . event) built at 1448, which is why it is read with car and cdr
+        // dotted pair (component . event) built by addToEvents, which is why it is read with car and cdr
         // rather than cadr.
         Object eventPair = ((Pair) eventLoopVar).getCar();
         Object componentName = lists.car.apply1(eventPair);
@@ -1702,13 +1700,13 @@ public class Screen2 extends Form implements Runnable {
       try {
         // Reverse the component create list to process them in the correct order
         LList componentCreateList = lists.reverse(this.components$Mnto$Mncreate);
-        // *the-null-value* is the only global variable queued anywhere in this class, so the loop
-        // at 1598 creates just this one entry.
-        this.addToGlobalVars(THE_NULL_VALUE, thunk1);
+        // *the-null-value* is the only global variable queued anywhere in this class, so the global
+        // variable loop creates just this one entry.
+        this.addToGlobalVars(THE_NULL_VALUE, nullValue);
 
         // Force the promises queued to run after creation
         LList formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        // This forces the form-property promise queued at 616. It runs before any component is
+        // This forces the form-property promise queued in run(). It runs before any component is
         // created, as the REPL branch of run() sets the form's properties before any component.
         for (Object loopVar = formDoAfterCreation; loopVar != LList.Empty; loopVar = ((Pair) loopVar).getCdr()) {
           misc.force(((Pair) loopVar).getCar());
@@ -1721,7 +1719,7 @@ public class Screen2 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol in the form environment, so every container must
-          // come before its children in the reversed list. SCREEN2 is bound at 1566.
+          // come before its children in the reversed list. SCREEN2 is bound above.
           // HorizontalArrangement4 is recorded before Buttonkapat and Space2, Canvas1 before every
           // ImageSprite, and Horizontal_Arrangement6 before AdMob_Banner1. An unbound container
           // comes back as Boolean.FALSE, and that is what would be handed to the constructor.
@@ -1729,11 +1727,11 @@ public class Screen2 extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, componentContainer);
           // SlotSet writes the public field whose name equals the component symbol's text. Field
           // names such as AdMob_Banner1, Buttonkapat and ImageSpritebatman must therefore match
-          // their symbols exactly, including case and underscores. callInitialize at 1626 reads
+          // their symbols exactly, including case and underscores. callInitialize in the last loop reads
           // the same field back by name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-          // Binding the new object under its name is what lets later containers find it at 1590.
-          // It is also what dispatchEvent compares against at 1491.
+          // Binding the new object under its name is what lets later containers find it in this loop.
+          // It is also what dispatchEvent compares against.
           this.addToFormEnvironment((Symbol) componentName, component);
         }
 
@@ -1772,7 +1770,7 @@ public class Screen2 extends Form implements Runnable {
         }
       } catch (YailRuntimeError yailError) {
         // Only YailRuntimeError becomes an alert here. Any other throwable from creation, property
-        // setters or callInitialize reaches the outer catch and is rethrown by 1632.
+        // setters or callInitialize reaches the outer catch and is rethrown there.
         this.processException(yailError);
       }
     } catch (Throwable e) {
@@ -1782,17 +1780,16 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Concatenates the names of symbols in order; for example, the symbols any, $ and Click give
-   * any$Click. Every part must be a Symbol, or the cast at 1644 throws.
+   * any$Click. Every part must be a Symbol, or the cast to Symbol throws.
    */
   public static SimpleSymbol symbolAppend(Object[] parts) {
     try {
-      LList symbols = LList.makeList(parts, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(parts, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        // Names are collected in reverse, and reverseInPlace at 1646 puts them back in their
+        // Names are collected in reverse, and reverseInPlace below puts them back in their
         // original order before they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
@@ -1832,75 +1829,74 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(screen2$frame, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(screen2$frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-    // thunk1 to thunk44 are static but assigned in this constructor, so every new Screen2 replaces
-    // them with methods on its own frame.
-    thunk1 = nullValueMethod;
+    // The thunks, nullValue to notifier1Properties, are static but assigned in this constructor, so
+    // every new Screen2 replaces them with methods on its own frame.
+    nullValue = new ModuleMethod(screen2$frame, 17, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     $define = new ModuleMethod(screen2$frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(screen2$frame, 19, null, 0);
+    screen2Properties = new ModuleMethod(screen2$frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(screen2$frame, 20, SCREEN2_INITIALIZE, 0);
     Screen2$BackPressed = new ModuleMethod(screen2$frame, 21, SCREEN2_BACK_PRESSED, 0);
-    thunk3 = new ModuleMethod(screen2$frame, 22, null, 0);
-    thunk4 = new ModuleMethod(screen2$frame, 23, null, 0);
-    thunk5 = new ModuleMethod(screen2$frame, 24, null, 0);
-    thunk6 = new ModuleMethod(screen2$frame, 25, null, 0);
+    horizontalArrangement4ReplProperties = new ModuleMethod(screen2$frame, 22, null, 0);
+    horizontalArrangement4Properties = new ModuleMethod(screen2$frame, 23, null, 0);
+    buttonkapatReplProperties = new ModuleMethod(screen2$frame, 24, null, 0);
+    buttonkapatProperties = new ModuleMethod(screen2$frame, 25, null, 0);
     Buttonkapat$Click = new ModuleMethod(screen2$frame, 26, BUTTONKAPAT_CLICK, 0);
-    thunk7 = new ModuleMethod(screen2$frame, 27, null, 0);
-    thunk8 = new ModuleMethod(screen2$frame, 28, null, 0);
-    thunk9 = new ModuleMethod(screen2$frame, 29, null, 0);
-    thunk10 = new ModuleMethod(screen2$frame, 30, null, 0);
-    thunk11 = new ModuleMethod(screen2$frame, 31, null, 0);
-    thunk12 = new ModuleMethod(screen2$frame, 32, null, 0);
-    thunk13 = new ModuleMethod(screen2$frame, 33, null, 0);
-    thunk14 = new ModuleMethod(screen2$frame, 34, null, 0);
-    thunk15 = new ModuleMethod(screen2$frame, 35, null, 0);
-    thunk16 = new ModuleMethod(screen2$frame, 36, null, 0);
+    space2ReplProperties = new ModuleMethod(screen2$frame, 27, null, 0);
+    space2Properties = new ModuleMethod(screen2$frame, 28, null, 0);
+    space1ReplProperties = new ModuleMethod(screen2$frame, 29, null, 0);
+    space1Properties = new ModuleMethod(screen2$frame, 30, null, 0);
+    canvas1ReplProperties = new ModuleMethod(screen2$frame, 31, null, 0);
+    canvas1Properties = new ModuleMethod(screen2$frame, 32, null, 0);
+    imageSprite1ReplProperties = new ModuleMethod(screen2$frame, 33, null, 0);
+    imageSprite1Properties = new ModuleMethod(screen2$frame, 34, null, 0);
+    imageSpriteBatmanReplProperties = new ModuleMethod(screen2$frame, 35, null, 0);
+    imageSpriteBatmanProperties = new ModuleMethod(screen2$frame, 36, null, 0);
     ImageSpritebatman$Touched = new ModuleMethod(screen2$frame, 37, IMAGE_SPRITE_BATMAN_TOUCHED, 8194);
-    thunk17 = new ModuleMethod(screen2$frame, 38, null, 0);
-    thunk18 = new ModuleMethod(screen2$frame, 39, null, 0);
+    imageSpriteSpidermanReplProperties = new ModuleMethod(screen2$frame, 38, null, 0);
+    imageSpriteSpidermanProperties = new ModuleMethod(screen2$frame, 39, null, 0);
     ImageSpritespiderman$Touched = new ModuleMethod(screen2$frame, 40, IMAGE_SPRITE_SPIDERMAN_TOUCHED, 8194);
-    thunk19 = new ModuleMethod(screen2$frame, 41, null, 0);
-    thunk20 = new ModuleMethod(screen2$frame, 42, null, 0);
+    imageSpriteCaptainReplProperties = new ModuleMethod(screen2$frame, 41, null, 0);
+    imageSpriteCaptainProperties = new ModuleMethod(screen2$frame, 42, null, 0);
     ImageSpritecaptain$Touched = new ModuleMethod(screen2$frame, 43, IMAGE_SPRITE_CAPTAIN_TOUCHED, 8194);
-    thunk21 = new ModuleMethod(screen2$frame, 44, null, 0);
-    thunk22 = new ModuleMethod(screen2$frame, 45, null, 0);
+    imageSpriteIronmanReplProperties = new ModuleMethod(screen2$frame, 44, null, 0);
+    imageSpriteIronmanProperties = new ModuleMethod(screen2$frame, 45, null, 0);
     ImageSpriteironman$Touched = new ModuleMethod(screen2$frame, 46, IMAGE_SPRITE_IRONMAN_TOUCHED, 8194);
-    thunk23 = new ModuleMethod(screen2$frame, 47, null, 0);
-    thunk24 = new ModuleMethod(screen2$frame, 48, null, 0);
+    imageSpriteXReplProperties = new ModuleMethod(screen2$frame, 47, null, 0);
+    imageSpriteXProperties = new ModuleMethod(screen2$frame, 48, null, 0);
     ImageSpritex$Touched = new ModuleMethod(screen2$frame, 49, IMAGE_SPRITE_X_TOUCHED, 8194);
-    thunk25 = new ModuleMethod(screen2$frame, 50, null, 0);
-    thunk26 = new ModuleMethod(screen2$frame, 51, null, 0);
+    imageSpriteHulkReplProperties = new ModuleMethod(screen2$frame, 50, null, 0);
+    imageSpriteHulkProperties = new ModuleMethod(screen2$frame, 51, null, 0);
     ImageSpritehulk$Touched = new ModuleMethod(screen2$frame, 52, IMAGE_SPRITE_HULK_TOUCHED, 8194);
-    thunk27 = new ModuleMethod(screen2$frame, 53, null, 0);
-    thunk28 = new ModuleMethod(screen2$frame, 54, null, 0);
+    imageSpriteWolverineReplProperties = new ModuleMethod(screen2$frame, 53, null, 0);
+    imageSpriteWolverineProperties = new ModuleMethod(screen2$frame, 54, null, 0);
     ImageSpritewolverine$Touched = new ModuleMethod(screen2$frame, 55, IMAGE_SPRITE_WOLVERINE_TOUCHED, 8194);
-    thunk29 = new ModuleMethod(screen2$frame, 56, null, 0);
-    thunk30 = new ModuleMethod(screen2$frame, 57, null, 0);
+    imageSpriteDeadpoolReplProperties = new ModuleMethod(screen2$frame, 56, null, 0);
+    imageSpriteDeadpoolProperties = new ModuleMethod(screen2$frame, 57, null, 0);
     ImageSpritedeadpool$Touched = new ModuleMethod(screen2$frame, 58, IMAGE_SPRITE_DEADPOOL_TOUCHED, 8194);
-    thunk31 = new ModuleMethod(screen2$frame, 59, null, 0);
-    thunk32 = new ModuleMethod(screen2$frame, 60, null, 0);
+    imageSpriteFfReplProperties = new ModuleMethod(screen2$frame, 59, null, 0);
+    imageSpriteFfProperties = new ModuleMethod(screen2$frame, 60, null, 0);
     ImageSpriteff$Touched = new ModuleMethod(screen2$frame, 61, IMAGE_SPRITE_FF_TOUCHED, 8194);
-    thunk33 = new ModuleMethod(screen2$frame, 62, null, 0);
-    thunk34 = new ModuleMethod(screen2$frame, 63, null, 0);
+    imageSpriteTurtlesReplProperties = new ModuleMethod(screen2$frame, 62, null, 0);
+    imageSpriteTurtlesProperties = new ModuleMethod(screen2$frame, 63, null, 0);
     ImageSpriteturtles$Touched = new ModuleMethod(screen2$frame, 64, IMAGE_SPRITE_TURTLES_TOUCHED, 8194);
-    thunk35 = new ModuleMethod(screen2$frame, 65, null, 0);
-    thunk36 = new ModuleMethod(screen2$frame, 66, null, 0);
+    imageSpriteFlashReplProperties = new ModuleMethod(screen2$frame, 65, null, 0);
+    imageSpriteFlashProperties = new ModuleMethod(screen2$frame, 66, null, 0);
     ImageSpriteflash$Touched = new ModuleMethod(screen2$frame, 67, IMAGE_SPRITE_FLASH_TOUCHED, 8194);
-    thunk37 = new ModuleMethod(screen2$frame, 68, null, 0);
-    thunk38 = new ModuleMethod(screen2$frame, 69, null, 0);
+    imageSpriteSupermanReplProperties = new ModuleMethod(screen2$frame, 68, null, 0);
+    imageSpriteSupermanProperties = new ModuleMethod(screen2$frame, 69, null, 0);
     ImageSpritesuperman$Touched = new ModuleMethod(screen2$frame, 70, IMAGE_SPRITE_SUPERMAN_TOUCHED, 8194);
-    thunk39 = new ModuleMethod(screen2$frame, 71, null, 0);
-    thunk40 = new ModuleMethod(screen2$frame, 72, null, 0);
-    thunk41 = new ModuleMethod(screen2$frame, 73, null, 0);
-    thunk42 = new ModuleMethod(screen2$frame, 74, null, 0);
-    thunk43 = new ModuleMethod(screen2$frame, 75, null, 0);
-    thunk44 = new ModuleMethod(screen2$frame, 76, null, 0);
+    horizontalArrangement6ReplProperties = new ModuleMethod(screen2$frame, 71, null, 0);
+    horizontalArrangement6Properties = new ModuleMethod(screen2$frame, 72, null, 0);
+    admobBanner1ReplProperties = new ModuleMethod(screen2$frame, 73, null, 0);
+    admobBanner1Properties = new ModuleMethod(screen2$frame, 74, null, 0);
+    notifier1ReplProperties = new ModuleMethod(screen2$frame, 75, null, 0);
+    notifier1Properties = new ModuleMethod(screen2$frame, 76, null, 0);
     Notifier1$GotCustomChooseDialog = new ModuleMethod(screen2$frame, 77, NOTIFIER1_GOT_CUSTOM_CHOOSE_DIALOG, 8194);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return this.lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
@@ -1908,17 +1904,17 @@ public class Screen2 extends Form implements Runnable {
     // Values written during run(CallContext) go to VoidConsumer and are dropped. runCleanup puts
     // the caller's consumer back and rethrows any failure, so the consumer is restored even when
     // setup throws.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(context);
       failure = null;
     } catch (Throwable throwable) {
       failure = throwable;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it
