@@ -370,7 +370,7 @@ public class Screen14$frame extends ModuleBody
           return -786430; 
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        // This condition is always true, so the fourth argument is stored whatever its type.
+        // This condition is never true, so the fourth argument is stored whatever its type.
         // apply4 then casts it to Object[] and reports WrongType for position 4 if that fails.
         if (!(false | true))
           return -786428; 

@@ -1083,16 +1083,16 @@ public class Screen5$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
             // A single result variable lets every case break out to the one return inside the try.
-            Object apply1;
+            Object result;
             switch (method.selector) {
                 case 1:
                     // The result of getSimpleName is returned as is. Other cases that call void
                     // methods return Values.empty instead.
-                    apply1 = $main.getSimpleName(arg1);
+                    result = $main.getSimpleName(arg1);
                     break;
                 case 2:
                     $main.androidLogForm(arg1);
-                    apply1 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4: {
                     Symbol symbol;
@@ -1108,7 +1108,7 @@ public class Screen5$frame extends ModuleBody {
                         // first argument.
                         throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    apply1 = $main.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -1121,29 +1121,29 @@ public class Screen5$frame extends ModuleBody {
                     // The boolean is boxed to the canonical Boolean.TRUE and Boolean.FALSE
                     // instances. Code that tests truth by identity, such as the comparison with
                     // Boolean.FALSE in apply4, relies on these exact objects.
-                    apply1 = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     // The argument is passed on untyped, and the call yields no values.
                     $main.addToFormDoAfterCreation(arg1);
-                    apply1 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     $main.sendError(arg1);
-                    apply1 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     // match1 admits any value for this selector, and this call passes it on as a
                     // plain Object.
                     $main.processException(arg1);
-                    apply1 = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
-                    apply1 = super.apply1(method, arg1);
+                    result = super.apply1(method, arg1);
                     break;
             }
-            return apply1;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1214,7 +1214,7 @@ public class Screen5$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            Object apply2;
+            Object result;
             switch (method.selector) {
                 case 3: {
                     Symbol symbol;
@@ -1226,7 +1226,7 @@ public class Screen5$frame extends ModuleBody {
                         throw new WrongType($ex, "add-to-form-environment", 1, arg1);
                     }
                     $main.addToFormEnvironment(symbol, arg2);
-                    apply2 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // Selector 4 is also handled in apply1, so lookup-in-form-environment accepts both
@@ -1239,7 +1239,7 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException $ex) {
                         throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    apply2 = $main.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
@@ -1250,81 +1250,81 @@ public class Screen5$frame extends ModuleBody {
                         throw new WrongType($ex, "add-to-global-var-environment", 1, arg1);
                     }
                     $main.addToGlobalVarEnvironment(symbol, arg2);
-                    apply2 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 8:
                     // Both arguments go to addToEvents untyped, and match2 does not check them
                     // either.
                     $main.addToEvents(arg1, arg2);
-                    apply2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     $main.addToGlobalVars(arg1, arg2);
-                    apply2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
                     // lookupHandler's result is returned to the caller unchanged.
-                    apply2 = $main.lookupHandler(arg1, arg2);
+                    result = $main.lookupHandler(arg1, arg2);
                     break;
                 case 51:
                     // The sprite Touched handlers take two event arguments. They are passed in
                     // order, first as arg1 and second as arg2, whatever their
                     // runtime types.
-                    apply2 = $main.ImageSpriteresim1$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim1$Touched(arg1, arg2);
                     break;
                 case 54:
-                    apply2 = $main.ImageSpriteresim2$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim2$Touched(arg1, arg2);
                     break;
                 case 57:
-                    apply2 = $main.ImageSpriteresim3$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim3$Touched(arg1, arg2);
                     break;
                 case 60:
-                    apply2 = $main.ImageSpriteresim4$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim4$Touched(arg1, arg2);
                     break;
                 case 63:
-                    apply2 = $main.ImageSpriteresim5$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim5$Touched(arg1, arg2);
                     break;
                 case 66:
-                    apply2 = $main.ImageSpriteresim6$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim6$Touched(arg1, arg2);
                     break;
                 case 69:
-                    apply2 = $main.ImageSpriteresim7$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim7$Touched(arg1, arg2);
                     break;
                 case 72:
-                    apply2 = $main.ImageSpriteresim8$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim8$Touched(arg1, arg2);
                     break;
                 case 75:
-                    apply2 = $main.ImageSpriteresim9$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim9$Touched(arg1, arg2);
                     break;
                 case 78:
-                    apply2 = $main.ImageSpriteresim10$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim10$Touched(arg1, arg2);
                     break;
                 case 81:
-                    apply2 = $main.ImageSpriteresim11$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim11$Touched(arg1, arg2);
                     break;
                 case 84:
-                    apply2 = $main.ImageSpriteresim12$Touched(arg1, arg2);
+                    result = $main.ImageSpriteresim12$Touched(arg1, arg2);
                     break;
                 case 190:
-                    apply2 = $main.ImageSpriteclosecolourpick$Touched(arg1, arg2);
+                    result = $main.ImageSpriteclosecolourpick$Touched(arg1, arg2);
                     break;
                 case 193:
-                    apply2 = $main.ImageSpriteokcolourpick$Touched(arg1, arg2);
+                    result = $main.ImageSpriteokcolourpick$Touched(arg1, arg2);
                     break;
                 case 200:
                     // The dialog result handlers likewise receive both arguments unchecked and in
                     // call order.
-                    apply2 = $main.Notifier1$GotCustomChooseDialog(arg1, arg2);
+                    result = $main.Notifier1$GotCustomChooseDialog(arg1, arg2);
                     break;
                 case 203:
-                    apply2 = $main.Notifier2$GotCustomChooseDialog(arg1, arg2);
+                    result = $main.Notifier2$GotCustomChooseDialog(arg1, arg2);
                     break;
                 default:
-                    apply2 = super.apply2(method, arg1, arg2);
+                    result = super.apply2(method, arg1, arg2);
                     break;
             }
-            return apply2;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1521,13 +1521,13 @@ public class Screen5$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object apply4;
+            Object result;
             switch (method.selector) {
                 case 9:
                     // addToComponents receives all four values untyped, and the call yields no
                     // values.
                     $main.addToComponents(arg1, arg2, arg3, arg4);
-                    apply4 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14: {
                     Component component;
@@ -1561,7 +1561,7 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // dispatchEvent's boolean result is boxed to the canonical Boolean instances,
                     // so callers can compare them by identity.
-                    apply4 = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
@@ -1594,14 +1594,14 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
                     $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    apply4 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default:
-                    apply4 = super.apply4(method, arg1, arg2, arg3, arg4);
+                    result = super.apply4(method, arg1, arg2, arg3, arg4);
                     break;
             }
-            return apply4;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
