@@ -221,7 +221,7 @@ public abstract class ColoringScreen extends Form implements Runnable {
   static final IntNum PICKER_HEIGHT = IntNum.make(-1030);
   static final IntNum RESIM_SIZE = IntNum.make(35);
   static final IntNum PICKER_SPRITE_SIZE = IntNum.make(30);
-  static final IntNum PICKER_SPRITE_MARGIN = IntNum.make(5);
+  static final IntNum SPRITE_MARGIN = IntNum.make(5);
   static final IntNum OK_SPRITE_X = IntNum.make(40);
   static final IntNum CLEAR_DIALOG_ID = IntNum.make(2);
   static final IntNum EXIT_DIALOG_ID = IntNum.make(1);
@@ -480,7 +480,7 @@ public abstract class ColoringScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sprite, WIDTH, RESIM_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(sprite, PICTURE, hero + n + ".png", TEXT);
     runtime.setAndCoerceProperty$Ex(sprite, X, IntNum.make(5 + 38 * (n - 1)), NUMBER);
-    return runtime.setAndCoerceProperty$Ex(sprite, Y, PICKER_SPRITE_MARGIN, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(sprite, Y, SPRITE_MARGIN, NUMBER);
   }
 
   /** The colour picker canvas, hidden until colourpick is pressed. */
@@ -497,7 +497,7 @@ public abstract class ColoringScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sprite, WIDTH, PICKER_SPRITE_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(sprite, PICTURE, picture, TEXT);
     runtime.setAndCoerceProperty$Ex(sprite, X, x, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(sprite, Y, PICKER_SPRITE_MARGIN, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(sprite, Y, SPRITE_MARGIN, NUMBER);
   }
 
   static Object adProperties(SimpleSymbol ad) {

@@ -707,11 +707,11 @@ public class Screen13 extends ColoringScreen {
   }
 
   static Object lambda138() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda139() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda140() {

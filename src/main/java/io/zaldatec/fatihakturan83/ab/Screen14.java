@@ -709,11 +709,11 @@ public class Screen14 extends ColoringScreen {
   }
 
   static Object lambda136() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda137() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda138() {

@@ -681,11 +681,11 @@ public class Screen3 extends ColoringScreen {
   }
 
   static Object lambda132() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda133() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda134() {

@@ -663,11 +663,11 @@ public class Screen8 extends ColoringScreen {
   }
 
   static Object lambda128() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda129() {
-    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", PICKER_SPRITE_MARGIN);
+    return pickerSpriteProperties(IMAGE_SPRITE_CLOSECOLOURPICK, "xclose.png", SPRITE_MARGIN);
   }
 
   static Object lambda130() {

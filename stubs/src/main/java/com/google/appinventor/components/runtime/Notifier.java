@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 public class Notifier extends AndroidNonvisibleComponent {
-  private String openDialog;
+  private String openDialogTitle;
 
   public Notifier(ComponentContainer container) {
     super(container);
@@ -31,14 +31,14 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   public void CustomChooseDialog(int id, String message, String title, String button1, String button2,
       String button3, String image, boolean cancelable, boolean fullScreen) {
-    openDialog = title;
+    openDialogTitle = title;
     say("shows dialog " + id + " \"" + title + "\": " + message + " [" + button1 + "] [" + button2 + "] ["
         + button3 + "] image \"" + image + "\" " + cancelable + " " + fullScreen);
   }
 
   public void DismissCustomDialog() {
-    say("closes dialog \"" + openDialog + "\"");
-    openDialog = null;
+    say("closes dialog \"" + openDialogTitle + "\"");
+    openDialogTitle = null;
   }
 
   /** The user answers dialog id with the text of the button pressed. */
